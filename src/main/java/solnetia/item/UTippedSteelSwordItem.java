@@ -1,0 +1,53 @@
+package solnetia.item;
+
+import solnetia.init.SolnetiaModItems;
+import solnetia.procedures.UTippedSteelSwordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class UTippedSteelSwordItem extends SwordItem {
+	public UTippedSteelSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 15;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SolnetiaModItems.STEELINGOT.get()));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// Super runs first, and its result is returned unchanged; the procedure is only an extra
+		// step after it.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		// Only the entity that was hit is passed, never the attacker, so the procedure cannot tell
+		// who struck.
+		UTippedSteelSwordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,38 @@
+package solnetia.item;
+
+import solnetia.procedures.UraniumLeJoueurTermineDutiliserLitemProcedure;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * This has the same properties and finish-use behaviour as UraniumIngotItem, so a change to one
+ * should be mirrored in the other.
+ */
+public class UraniumItem extends Item {
+	public UraniumItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(1f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Returns 32 for every stack, whatever its contents.
+		return 32;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		UraniumLeJoueurTermineDutiliserLitemProcedure.execute(entity);
+		return retval;
+	}
+}
