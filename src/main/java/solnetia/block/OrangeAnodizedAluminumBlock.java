@@ -1,0 +1,4 @@
+package solnetia.block;
+
+public class OrangeAnodizedAluminumBlock extends AluminumBlockBlock {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft): a render layer; nothing is drawn here.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType CUTOUT = new RenderType();
+
+	public static RenderType m_110463_() {
+		return CUTOUT;
+	}
+}

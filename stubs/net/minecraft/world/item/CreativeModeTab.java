@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft): the creative tabs that the mod names.
+package net.minecraft.world.item;
+
+public record CreativeModeTab(String label) {
+	public static final CreativeModeTab f_40749_ = new CreativeModeTab("buildingBlocks");
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc");
+	public static final CreativeModeTab f_40756_ = new CreativeModeTab("tools");
+	public static final CreativeModeTab f_40757_ = new CreativeModeTab("combat");
+}
