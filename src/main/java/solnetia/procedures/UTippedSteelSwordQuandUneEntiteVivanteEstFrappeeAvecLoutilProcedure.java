@@ -1,18 +1,10 @@
 package solnetia.procedures;
 
-import solnetia.init.SolnetiaModMobEffects;
-
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 
 public class UTippedSteelSwordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
-			return;
-		// The same radiation as breaking uranium gives: 20 ticks at level 0, to living entities only.
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(SolnetiaModMobEffects.RADIATION.get(), (int) 20, (int) 0,
-					(boolean) false, (boolean) true));
+		// The entity that was hit gets radiation exactly as an eater of uranium does.
+		UraniumLeJoueurTermineDutiliserLitemProcedure.execute(entity);
 	}
 }
