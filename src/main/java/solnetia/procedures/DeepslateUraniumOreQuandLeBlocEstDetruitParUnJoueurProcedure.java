@@ -8,7 +8,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class DeepslateUraniumOreQuandLeBlocEstDetruitParUnJoueurProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -16,12 +15,12 @@ public class DeepslateUraniumOreQuandLeBlocEstDetruitParUnJoueurProcedure {
 			return;
 		// The test uses the block's default state, not whatever now stands at x, y, z. BlockPos
 		// floors each double, so x = -0.5 becomes -1.
-		if (((Block) SolnetiaModBlocks.DEEPSLATE_URANIUM_ORE.get()).m_49966_()
+		if (SolnetiaModBlocks.DEEPSLATE_URANIUM_ORE.get().m_49966_()
 				.m_60710_(world, new BlockPos(x, y, z))) {
 			// 20 ticks is one second of radiation at level 0. Non-living entities get nothing.
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(SolnetiaModMobEffects.RADIATION.get(), (int) 20, (int) 0,
-						(boolean) false, (boolean) true));
+			if (entity instanceof LivingEntity livingEntity)
+				livingEntity.m_7292_(new MobEffectInstance(SolnetiaModMobEffects.RADIATION.get(), 20, 0,
+						false, true));
 		}
 	}
 }

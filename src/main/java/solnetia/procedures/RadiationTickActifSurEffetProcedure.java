@@ -12,7 +12,7 @@ public class RadiationTickActifSurEffetProcedure {
 			return;
 		// Deals 1 damage only while the effect is still present; non-living entities are never
 		// hurt.
-		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SolnetiaModMobEffects.RADIATION.get()))) {
+		if (entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(SolnetiaModMobEffects.RADIATION.get())) {
 			entity.m_6469_(DamageSource.f_19318_, 1);
 		}
 	}

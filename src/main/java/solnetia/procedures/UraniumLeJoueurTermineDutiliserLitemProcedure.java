@@ -11,8 +11,8 @@ public class UraniumLeJoueurTermineDutiliserLitemProcedure {
 		if (entity == null)
 			return;
 		// The same radiation as breaking uranium gives: 20 ticks at level 0, to living entities only.
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(SolnetiaModMobEffects.RADIATION.get(), (int) 20, (int) 0,
-					(boolean) false, (boolean) true));
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_7292_(new MobEffectInstance(SolnetiaModMobEffects.RADIATION.get(), 20, 0,
+					false, true));
 	}
 }

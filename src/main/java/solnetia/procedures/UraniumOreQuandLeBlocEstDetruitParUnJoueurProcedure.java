@@ -8,7 +8,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class UraniumOreQuandLeBlocEstDetruitParUnJoueurProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -16,11 +15,11 @@ public class UraniumOreQuandLeBlocEstDetruitParUnJoueurProcedure {
 			return;
 		// The test uses the block's default state, not the broken state; BlockPos floors each
 		// coordinate, so z = 2.7 gives 2.
-		if (((Block) SolnetiaModBlocks.URANIUM_ORE.get()).m_49966_().m_60710_(world, new BlockPos(x, y, z))) {
+		if (SolnetiaModBlocks.URANIUM_ORE.get().m_49966_().m_60710_(world, new BlockPos(x, y, z))) {
 			// Applies 20 ticks of radiation at level 0 only to living entities.
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(SolnetiaModMobEffects.RADIATION.get(), (int) 20, (int) 0,
-						(boolean) false, (boolean) true));
+			if (entity instanceof LivingEntity livingEntity)
+				livingEntity.m_7292_(new MobEffectInstance(SolnetiaModMobEffects.RADIATION.get(), 20, 0,
+						false, true));
 		}
 	}
 }
