@@ -44,8 +44,7 @@ public class CutCobaltStairsBlock extends StairBlock {
 	 */
 	@Override
 	public boolean canHarvestBlock(BlockState blockstate, BlockGetter world, BlockPos pos, Player player) {
-		var _tool = player.m_150109_().m_36056_();
-		if (_tool.m_41720_() instanceof TieredItem tieredItem)
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem)
 			return tieredItem.m_43314_().m_6604_() >= 2;
 		return false;
 	}
