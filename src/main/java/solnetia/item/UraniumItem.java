@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 public class UraniumItem extends Item {
 	public UraniumItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(1f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(1f).m_38765_().m_38767_()));
 	}
 
 	@Override
@@ -29,9 +29,6 @@ public class UraniumItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		UraniumLeJoueurTermineDutiliserLitemProcedure.execute(entity);
 		return retval;
 	}
