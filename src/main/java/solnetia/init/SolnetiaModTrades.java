@@ -8,7 +8,6 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -24,7 +23,7 @@ public class SolnetiaModTrades {
 			// Goes into the level 5 list. The buyer pays one Items.f_42616_ plus one rose gold
 			// ingot for one fragment, with 10 uses before restock, 5 xp and a 0.05 price
 			// multiplier.
-			trades.get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack((ItemLike) SolnetiaModItems.ROSE_GOLD_INGOT.get()), new ItemStack((ItemLike) SolnetiaModItems.CATS_DISC_FRAGMENT.get()), 10, 5, 0.05f));
+			trades.get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(SolnetiaModItems.ROSE_GOLD_INGOT.get()), new ItemStack(SolnetiaModItems.CATS_DISC_FRAGMENT.get()), 10, 5, 0.05f));
 		}
 	}
 }
